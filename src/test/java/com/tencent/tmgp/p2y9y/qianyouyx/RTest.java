@@ -11,8 +11,10 @@ import org.junit.Test;
 public class RTest {
     @Test
     public void idsAreDistinctAndShareTheirClassTypeByte() throws Exception {
+        Class<?>[] types = R.class.getDeclaredClasses();
+        assertEquals(6, types.length);
         Set<Integer> seen = new HashSet<>();
-        for (Class<?> type : R.class.getDeclaredClasses()) {
+        for (Class<?> type : types) {
             Field[] fields = type.getFields();
             assertTrue(type.getSimpleName(), fields.length > 0);
             int typeByte = fields[0].getInt(null) & 0xffff0000;
@@ -22,6 +24,5 @@ public class RTest {
                 assertEquals(field.getName(), typeByte, id & 0xffff0000);
             }
         }
-        assertEquals(6, R.class.getDeclaredClasses().length);
     }
 }
